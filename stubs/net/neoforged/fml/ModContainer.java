@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModContainer {
+    private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
+
+    public <T> void registerExtensionPoint(Class<T> point, T extension) {
+        extensionPoints.put(point, extension);
+    }
+
+    public <T> T getCustomExtension(Class<T> point) {
+        return point.cast(extensionPoints.get(point));
+    }
+}
